@@ -18,7 +18,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 
     /**
      * The state is not checked. A null state passes here and only fails with a
-     * NullPointerException on the first field access in processBlock.
+     * NullPointerException on the first field access in apply.
      */
     private BitsliceTransform2(zzbz state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 
     /** Mixes the fields of the shared state in place; the two buffers are not read. */
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void apply(byte[] in, byte[] out) {
         // Neither buffer is referenced, so null arrays or arrays of any length are accepted and
         // out is never written. Each "st = this.state" re-reads a final field and always gets the
         // same object; it neither snapshots nor refreshes the state. Nothing is synchronized, so

@@ -26,7 +26,7 @@ public final class BitslicedCipher  implements BlockTransform{
 
     // One bitsliced mixing round over the fields of the shared state; the byte arrays are not read.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Every step reads and then overwrites fields of the shared state in place, so the steps
         // below must stay in this order. Later steps depend on the exact value a field holds at
         // that point in the round, not its value on entry. The steps only read zzjo, zzkm, zzlk,
@@ -1157,7 +1157,7 @@ public final class BitslicedCipher  implements BlockTransform{
 
     /**
      * Builds the transform on the given state. Only the state is stored, so the behaviour of
-     * transform depends on nothing else passed here.
+     * apply depends on nothing else passed here.
      */
     public BitslicedCipher(zzbz state, CipherParams cipherParams) {
         this(state);

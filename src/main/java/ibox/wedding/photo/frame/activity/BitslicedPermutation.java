@@ -12,7 +12,7 @@ public final class BitslicedPermutation implements BlockTransform {
    * The constructor keeps the reference it is given, and every assignment below changes that
    * object in place, so any other holder of the same object sees the new values. A null state is
    * accepted at construction and fails with NullPointerException only at the first field access in
-   * permute.
+   * apply.
    */
   private final zzbz state;
 
@@ -22,7 +22,7 @@ public final class BitslicedPermutation implements BlockTransform {
 
   /** Both arguments are ignored; only the wrapped state is updated. */
   @Override
-  public final void permute(byte[] ctext, byte[] ptext) {
+  public final void apply(byte[] ctext, byte[] ptext) {
     // Every step is AND, OR, XOR or complement. Bit i of each result depends only on bit i of its
     // operands, so the fields work as independent bit lanes: nothing carries between bits and no
     // value can overflow, whatever the field width. Most fields serve both as inputs and as

@@ -13,7 +13,7 @@ public final class BlockCipherRound implements BlockTransform {
 
     /**
      * Only the reference is stored, so the round and every other holder of that object see each
-     * other's field changes. No null check is made here; a null state fails only when processBlock
+     * other's field changes. No null check is made here; a null state fails only when apply
      * runs.
      */
     private BlockCipherRound(zzbz blockCipherState) {
@@ -21,7 +21,7 @@ public final class BlockCipherRound implements BlockTransform {
     }
 
     @java.lang.Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // The form a & (b ^ -1) is a AND NOT b, because x ^ -1 flips every bit of x for int or
         // long. Worked example: a = 0b1100 and b = 0b1010 give 0b1100 & 0b0101 = 0b0100.
         this.state.zznn = this.state.zzkc & (this.state.zzks ^ -1);

@@ -11,13 +11,13 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class StateMixer2 implements BlockTransform {
 
     /**
-     * Only the reference is stored, so every change made by transform is visible to anyone else
+     * Only the reference is stored, so every change made by apply is visible to anyone else
      * holding the same zzbz object.
      */
     private final zzbz state;
 
     /**
-     * A null state is accepted here. The first field access in transform then throws
+     * A null state is accepted here. The first field access in apply then throws
      * NullPointerException.
      */
     private StateMixer2(zzbz state) {
@@ -32,7 +32,7 @@ public final class StateMixer2 implements BlockTransform {
      * and writes would interleave.
      */
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // x ^ -1 is used throughout as bitwise NOT, since -1 has every bit set in both int and
         // long. For example, 5 ^ -1 == -6, which is ~5.
         state.zzlf = state.zzlf ^ state.zzou;
