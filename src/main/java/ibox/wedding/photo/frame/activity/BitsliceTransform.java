@@ -464,8 +464,8 @@ public final class BitsliceTransform implements BlockTransform {
       state.zzof = state.zzko & ~state.zzof;
       state.zzlg = state.zzlg & ~state.zzjc;
       state.zzlg = state.zzoo ^ state.zzlg;
-      // zzoo keeps zzod ^ zzjc for the rest of the call. It is read by the zzkz, zzpl and zzme
-      // steps here, by the zzns step that leads to zzna, and by the zzkw update.
+      // zzoo keeps zzod ^ zzjc until the zzjq ^ zzob step reuses it. It is read by the zzkz, zzpl
+      // and zzme steps here, by the zzns step that leads to zzna, and by the zzkw update.
       state.zzoo = state.zzod ^ state.zzjc;
       state.zzpo = state.zzkw & ~state.zzoo;
       state.zzpo = state.zzmr & state.zzpo;

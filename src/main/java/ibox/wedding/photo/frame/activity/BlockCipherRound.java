@@ -71,8 +71,8 @@ public final class BlockCipherRound implements BlockTransform {
         this.state.zzjy = this.state.zzmg ^ this.state.zzjy;
         this.state.zzmg = this.state.zzjq & (this.state.zzjy ^ -1);
         // This and the next line compute the same OR into two fields, because each is then
-        // transformed differently. zzlu later feeds the update of zzmh, while zzoc goes on to the
-        // masking steps below.
+        // transformed differently. zzlu is later combined with zzmh and masked by zzkg, while zzoc
+        // goes on to the masking steps below.
         this.state.zzlu = this.state.zzjy | this.state.zzjq;
         this.state.zzoc = this.state.zzjy | this.state.zzjq;
         // (zzjy | zzjq) ^ zzjq clears the zzjq bits, which equals zzjy AND NOT zzjq. Worked
@@ -898,7 +898,7 @@ public final class BlockCipherRound implements BlockTransform {
         this.state.zzmq = this.state.zzkn & (this.state.zzmq ^ -1);
         this.state.zzmq = this.state.zznc ^ this.state.zzmq;
         // zzkk receives its new value here. The next two lines and the block that starts with zzju
-        // read this updated value, while the earlier uses of zzkk saw the incoming one.
+        // read this updated value, while the earlier uses of zzkk saw the one set near the top.
         this.state.zzkk = this.state.zzmq ^ this.state.zzkk;
         this.state.zzmq = this.state.zzkk & (this.state.zzje ^ -1);
         this.state.zznc = this.state.zzje | this.state.zzkk;

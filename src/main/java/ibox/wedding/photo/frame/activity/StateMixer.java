@@ -627,8 +627,8 @@ public final class StateMixer implements BlockTransform {
         state.zzjl ^= state.zznt;
         state.zzph &= ~state.zzlk;
         state.zzph ^= state.zzmh;
-        // From here on, reads of zzkd see this updated value. All earlier steps used the value it
-        // had on entry.
+        // From here on, reads of zzkd see this updated value. The earlier steps used the value left
+        // by the zzlz fold near the top.
         state.zzkd ^= state.zzph;
         state.zzph = state.zzlk | state.zzke;
         state.zznn ^= state.zzph;
