@@ -35,7 +35,6 @@ public final class StateMixer implements BlockTransform {
         // same zzbz must not run at once. zzkl, zzkt, zzkk, zzle, zzjc, zzko, zzku, zzke, zzjs,
         // zzka, zzje, zzjo, zzjw, zzkb, zzjg and zzmk are only read in this method, so they are
         // left as they were on entry.
-        zzbz state = this.state;
         // x &= ~y clears in x every bit that is set in y. With zzlo = 1101 and zzkh = 0101 in
         // binary, zzlo becomes 1000.
         state.zzlo &= ~state.zzkh;
