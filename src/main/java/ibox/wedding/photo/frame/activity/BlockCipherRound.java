@@ -20,7 +20,7 @@ public final class BlockCipherRound implements BlockTransform {
         this.state = blockCipherState;
     }
 
-    @java.lang.Override
+    @Override
     public final void apply(byte[] input, byte[] output) {
         // The form a & (b ^ -1) is a AND NOT b, because x ^ -1 flips every bit of x for int or
         // long. Worked example: a = 0b1100 and b = 0b1010 give 0b1100 & 0b0101 = 0b0100.
