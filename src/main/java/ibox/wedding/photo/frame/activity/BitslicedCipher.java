@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbz;
  * only on bit position i of the fields it reads. No step ever carries or borrows between bit
  * positions.
  */
-public final class BitslicedCipher  implements BlockTransform{
+public final class BitslicedCipher implements BlockTransform {
     /**
      * This is the only data the transform reads or writes. It is final, so an instance stays bound
      * to one zzbz for its whole life, while the fields inside it change on every call.
